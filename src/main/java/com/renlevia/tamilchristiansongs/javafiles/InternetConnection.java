@@ -40,8 +40,6 @@ public class InternetConnection {
         catch (NullPointerException e) {
             System.out.println(e.getMessage());
         }
-        boolean returnVal = ifInternetAvailble || isWifiConn || isMobileConn ? true : false;
-
-        return returnVal;
+        return ifInternetAvailble || isWifiConn || isMobileConn;
     }
 }
